@@ -11,7 +11,6 @@ import android.preference.Preference;
 import android.preference.PreferenceGroup;
 import android.preference.PreferenceManager;
 import android.service.wallpaper.WallpaperService;
-import android.util.Log;
 
 import java.util.List;
 import java.util.stream.Collectors;
