@@ -20,15 +20,11 @@ public class SettingsActivity extends PreferenceActivity {
                 
                 // The key must exist in R.xml.preferences, or findPreference returns null and the
                 // next line throws.
-                Preference button = (Preference)findPreference(getString(R.string.pref_about_key));
+                Preference button = findPreference(getString(R.string.pref_about_key));
                 button.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
                     public boolean onPreferenceClick(Preference preference) {
-                    	CharSequence text = getString(R.string.pref_about_toast);
-                        int duration = Toast.LENGTH_LONG;
-
-                        Toast toast = Toast.makeText(SettingsActivity.this, text, duration);
-                        toast.show();
+                        Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast), Toast.LENGTH_LONG).show();
                         // Returning true marks the click as handled.
                         return true;
                     }
