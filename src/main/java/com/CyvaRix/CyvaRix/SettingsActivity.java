@@ -20,8 +20,8 @@ public class SettingsActivity extends PreferenceActivity {
                 
                 // The key must exist in R.xml.preferences, or findPreference returns null and the
                 // next line throws.
-                Preference button = findPreference(getString(R.string.pref_about_key));
-                button.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+                Preference aboutPreference = findPreference(getString(R.string.pref_about_key));
+                aboutPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                     @Override
                     public boolean onPreferenceClick(Preference preference) {
                         Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast), Toast.LENGTH_LONG).show();
